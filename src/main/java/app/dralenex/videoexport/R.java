@@ -1,0 +1,5 @@
+package app.dralenex.videoexport;
+
+public final class R {
+    private R() {}
+}
